@@ -109,20 +109,17 @@ public class MainActivityTest {
 
 	@Test
 	public void matchRoomsShowOnlyTheirGroupsMatches() {
-		tap(0, 1);
-		assertEquals("Group A", title());
-		assertEquals(6, rows().size());
-		for (String row : rows()) {
-			assertFalse(row, row.matches(".*(Afghanistan|Bhutan|Maldives|Sri Lanka).*"));
+		String[] otherGroup = { "Afghanistan|Bhutan|Maldives|Sri Lanka", "Nepal|India|Pakistan|Bangladesh" };
+		tap(0);
+		for (int group = 0; group < 2; group++) {
+			tap(group + 1);
+			assertEquals("Group " + "AB".charAt(group), title());
+			assertEquals(6, rows().size());
+			for (String row : rows()) {
+				assertFalse(row, row.matches(".*(" + otherGroup[group] + ").*"));
+			}
+			back();
 		}
-		back();
-		tap(2);
-		assertEquals("Group B", title());
-		assertEquals(6, rows().size());
-		for (String row : rows()) {
-			assertFalse(row, row.matches(".*(Nepal|India|Pakistan|Bangladesh).*"));
-		}
-		back();
 		tap(3);
 		assertEquals(s(R.string.secondStage), title());
 		assertEquals(Arrays.asList("08/09\t\tNepal - Afghanistan\t\t0:1", "09/09\t\tMaldives - India\t\t0:1",
