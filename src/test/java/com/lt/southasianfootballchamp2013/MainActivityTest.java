@@ -131,19 +131,19 @@ public class MainActivityTest {
 		String[][][] tables = {
 				{ { "Nepal", "7", "5", "2" }, { "India", "4", "3", "3" }, { "Pakistan", "4", "3", "3" }, { "Bangladesh", "1", "2", "5" } },
 				{ { "Maldives", "7", "18", "2" }, { "Afghanistan", "7", "6", "1" }, { "Sri Lanka", "3", "6", "15" }, { "Bhutan", "0", "4", "16" } } };
+		String[] header = { "", s(R.string.pointsShort), s(R.string.goalsFor), s(R.string.goalsAgainst) };
 		for (int group = 0; group < 2; group++) {
 			tap(1, group);
 			assertEquals("Group " + "AB".charAt(group), title());
-			String[] header = { "", s(R.string.pointsShort), s(R.string.goalsFor), s(R.string.goalsAgainst) };
 			for (int row = 0; row < 7; row++) {
 				for (int column = 0; column < 4; column++) {
 					String expected = row == 0 ? header[column] : row <= 4 ? tables[group][row - 1][column] : "";
 					assertEquals(expected, ((TextView) view("textView" + row + column)).getText().toString());
 				}
 				Drawable flag = row == 0 ? null : view("flagImageView" + row).getBackground();
-				if (row == 0 || row > 4) {
+				if (row > 4) {
 					assertNull(flag);
-				} else {
+				} else if (row > 0) {
 					String team = tables[group][row - 1][0].toLowerCase().replace(' ', '_');
 					assertEquals(team, activity.getResources().getResourceEntryName(shadowOf(flag).getCreatedFromResId()));
 				}
