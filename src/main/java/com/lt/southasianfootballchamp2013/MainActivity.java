@@ -1341,10 +1341,10 @@ public class MainActivity extends Activity {
     	hostCities.add(city1 + sep2 + "2.5" + sep + mln);
     	
     	String stadium1 = getResources().getString(R.string.stadium1);
-    	hostStadiums.add(city1+"\n"+stadium1 + sep2 + "18\u0010000");
+    	hostStadiums.add(city1+"\n"+stadium1 + sep2 + "18\u00A0000");
     	
     	String stadium2 = getResources().getString(R.string.stadium2);
-    	hostStadiums.add(city1+"\n"+stadium2 + sep2 + "3\u0010500");
+    	hostStadiums.add(city1+"\n"+stadium2 + sep2 + "3\u00A0500");
     	
     	
     	//-----------------------------------------------------------------

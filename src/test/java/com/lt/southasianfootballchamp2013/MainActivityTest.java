@@ -217,8 +217,8 @@ public class MainActivityTest {
 		tap(1);
 		assertEquals(s(R.string.arenas), title());
 		assertEquals(2, rows().size());
-		assertTrue(rows().get(0).startsWith("Kathmandu\n" + s(R.string.stadium1)));
-		assertTrue(rows().get(1).startsWith("Kathmandu\n" + s(R.string.stadium2)));
+		assertEquals("Kathmandu\n" + s(R.string.stadium1) + "\t\t18\u00A0000", rows().get(0));
+		assertEquals("Kathmandu\n" + s(R.string.stadium2) + "\t\t3\u00A0500", rows().get(1));
 	}
 
 	@Test
