@@ -1604,7 +1604,7 @@ public class MainActivity extends Activity {
     	squads.add(" " + sep2 + "Wahed Ahmed");    	
     	squads.add(" " + sep2 + "Mithun Chowdhury Mithun");    	
     	// Coach line closes the Bangladesh block at index 22; see squadTo.
-    	squads.add(new StringBuilder(String.valueOf(Coach)).append(sep2).append("Lodewijk de Kruif").toString());
+    	squads.add(Coach + sep2 + "Lodewijk de Kruif");
     
     	squads.add(" " + sep2 + "Karanjit Singh");   	    	
     	squads.add(" " + sep2 + "Subrata Pal");    	
@@ -1627,7 +1627,7 @@ public class MainActivity extends Activity {
     	squads.add(" " + sep2 + "Dawson Fernandes");    	
     	squads.add(" " + sep2 + "Robin Singh");
     	squads.add(" " + sep2 + "Jeje Lalpekhlua");    	
-    	squads.add(new StringBuilder(String.valueOf(Coach)).append(sep2).append("Wim Koevermans").toString());
+    	squads.add(Coach + sep2 + "Wim Koevermans");
 
     	squads.add(" " + sep2 + "Bishal Shrestha");    	
     	squads.add(" " + sep2 + "Kiran Chemjong");
@@ -1649,7 +1649,7 @@ public class MainActivity extends Activity {
     	squads.add(" " + sep2 + "Jumanu Rai");    	
     	squads.add(" " + sep2 + "Bharat Khawas");    	    	  
     	squads.add(" " + sep2 + "Bimal Magar");
-    	squads.add(new StringBuilder(String.valueOf(Coach)).append(sep2).append("Jack Stefanowski").toString());
+    	squads.add(Coach + sep2 + "Jack Stefanowski");
    
     	squads.add(" " + sep2 + "Yousuf Butt");     	    	    	
     	squads.add(" " + sep2 + "Saquib Hanif");    	    	
@@ -1674,7 +1674,7 @@ public class MainActivity extends Activity {
     	squads.add(" " + sep2 + "Hassan Bashir");    	    	    	
     	squads.add(" " + sep2 + "Mohammad Hameed");   	    	    	
     	squads.add(" " + sep2 + "Saeed Ahmed");  
-    	squads.add(new StringBuilder(String.valueOf(Coach)).append(sep2).append("Mohammed Al Shamlan").toString());    	
+    	squads.add(Coach + sep2 + "Mohammed Al Shamlan");    	
  
     	squads.add(" " + sep2 + "Hamidullah Yosufzai");    	    	
     	squads.add(" " + sep2 + "Mansur Faqiryar");    	    	
@@ -1696,7 +1696,7 @@ public class MainActivity extends Activity {
     	squads.add(" " + sep2 + "Balal Arezou");    	    	    	
     	squads.add(" " + sep2 + "Hamidullah Karimi");    	    	    	
     	squads.add(" " + sep2 + "Amrudin Sharifi");    	  
-    	squads.add(new StringBuilder(String.valueOf(Coach)).append(sep2).append("Mohammad Yousef Kargar").toString());
+    	squads.add(Coach + sep2 + "Mohammad Yousef Kargar");
     	    	
     	squads.add(" " + sep2 + "Hemlal Bhattrai");    	    	   	
     	squads.add(" " + sep2 + "Migma Tshering");    	    	    	
@@ -1722,7 +1722,7 @@ public class MainActivity extends Activity {
     	squads.add(" " + sep2 + "Chencho Gyeltshen");    	    	    	  
     	squads.add(" " + sep2 + "Sonam Tenzin");    	    	    	
     	squads.add(" " + sep2 + "Tshering Wangdi");    	    	    	
-    	squads.add(new StringBuilder(String.valueOf(Coach)).append(sep2).append("Kazunori Ohara").toString());    	
+    	squads.add(Coach + sep2 + "Kazunori Ohara");    	
  
     	squads.add(" " + sep2 + "Mohamed Imran");    	    	    	
     	squads.add(" " + sep2 + "Imran Mohamed");    	    	    	
@@ -1746,7 +1746,7 @@ public class MainActivity extends Activity {
     	squads.add(" " + sep2 + "Assadhulla Abdulla");    	    	    	
     	squads.add(" " + sep2 + "Hassan Adhuham");    	    	    	
     	squads.add(" " + sep2 + "Ahmed Nashid");    	 
-    	squads.add(new StringBuilder(String.valueOf(Coach)).append(sep2).append("István Urbányi").toString());    	
+    	squads.add(Coach + sep2 + "István Urbányi");    	
     	    	
     	squads.add(" " + sep2 + "Dasun Paranavithana");    	    	    	  
     	squads.add(" " + sep2 + "Sampath Bandara");    	    	    	
@@ -1773,7 +1773,7 @@ public class MainActivity extends Activity {
     	squads.add(" " + sep2 + "Nipuna Bandara");    	    	    	
     	squads.add(" " + sep2 + "R.D.Sudarshana Gunasinghe");    	    	    	
     	squads.add(" " + sep2 + "Mohamed Izzadeen");  
-    	squads.add(new StringBuilder(String.valueOf(Coach)).append(sep2).append("Claudio Roberto").toString());    
+    	squads.add(Coach + sep2 + "Claudio Roberto");    
     	
     	
     	// index ranges of each team's entries in squads
