@@ -268,7 +268,6 @@ public class MainActivity extends Activity {
      * forwardDoors.get(currentRoom).
      */
     private void loadListLayout(int roomNumber) {
-    	tempList = new ArrayList<String>();  
     	// The row list is used directly, not copied.
     	tempList = lists.get(roomNumber);    	
     	loadListUniversalPart(roomNumber);      	
@@ -328,7 +327,6 @@ public class MainActivity extends Activity {
     	ListView listview = (ListView) findViewById(R.id.listview);
     	
     	List<String> tempList = new ArrayList<String>();	
-    	tempList.clear();
     	String result;
     	
     	// Match rows are number, group code, date, two unused fields, home, away, home goals, away
@@ -447,9 +445,6 @@ public class MainActivity extends Activity {
     	rowTextViews6.add((TextView) findViewById(R.id.textView63));
     	tableTextViews.add(rowTextViews6);   	   	
     	
-    	List<String> tempList = new ArrayList<String>();	
-    	tempList.clear();
-    	
     	// Header column 0 is left as the layout sets it; columns 1..3 get the short labels for
     	// points, goals for and goals against.
     	tableTextViews.get(0).get(1).setText(getResources().getString(R.string.pointsShort));
@@ -532,7 +527,6 @@ public class MainActivity extends Activity {
      * Room 9 uses the shared list body but reads index 3; see loadListsData.
      */
     private void loadScorersListLayout(int roomNumber)	{
-    	tempList = new ArrayList<String>();  
     	// Scorers are stored at index 3 of lists, not at 9. Index 9 holds an empty placeholder,
     	// and index 3 is never read as a plain list because rooms 3 and 4 are match screens.
     	// Moving scorers to another index means changing this line as well.
@@ -545,7 +539,6 @@ public class MainActivity extends Activity {
      * the team number.
      */
     private void loadSquadsListLayout(int roomNumber)	{
-    	tempList = new ArrayList<String>();  
     	tempList = lists.get(roomNumber);   	
     	loadListUniversalPart(roomNumber); 	
     	
@@ -712,7 +705,6 @@ public class MainActivity extends Activity {
     		
     	forwardDoors.add(tempDoors0);    	    	
     	
-    	tempList1.clear();
     	tempList1.add(getStringResource(R.string.all));
     	tempList1.add(getStringResource(R.string.group)+" "+"A");
     	tempList1.add(getStringResource(R.string.group)+" "+"B");
@@ -720,20 +712,17 @@ public class MainActivity extends Activity {
     	
     	lists.add(tempList1); 
     	
-    	tempDoors1.clear();    	
     	tempDoors1.add(6);
     	tempDoors1.add(3);
     	tempDoors1.add(4);
     	tempDoors1.add(5);    	
     	forwardDoors.add(tempDoors1);    	    	    	 
     	
-    	tempList2.clear();
     	tempList2.add(getStringResource(R.string.group)+" "+"A");
     	tempList2.add(getStringResource(R.string.group)+" "+"B");    	
     	tempList2.add(getStringResource(R.string.finalStandings));
     	lists.add(tempList2);
     	
-    	tempDoors2.clear();
     	tempDoors2.add(7);
     	tempDoors2.add(8);
     	tempDoors2.add(39);      	
