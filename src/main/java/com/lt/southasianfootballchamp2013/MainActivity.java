@@ -128,13 +128,13 @@ public class MainActivity extends Activity {
      * are used there.
      */
     private void getLayoutViews() {
-    	titleTextView = (TextView) findViewById(R.id.titleTextView);
+    	titleTextView = findViewById(R.id.titleTextView);
     	
-    	roomLayout = (LinearLayout) findViewById(R.id.roomLayout);
+    	roomLayout = findViewById(R.id.roomLayout);
     	
-    	backButton = (Button) findViewById(R.id.backButton);
+    	backButton = findViewById(R.id.backButton);
     	
-    	stub = (ViewStub) findViewById(R.id.stub);
+    	stub = findViewById(R.id.stub);
     	
     }
     
@@ -163,8 +163,8 @@ public class MainActivity extends Activity {
     	// added back, even on returning to room 0. The flag keeps removeView from running a second
     	// time.
     	if (roomNumber > 0 && isOtherAppsBarVisible) {
-    		LinearLayout mainLayout = (LinearLayout) findViewById(R.id.mainLayout);
-        	LinearLayout otherAppsLayout = (LinearLayout) findViewById(R.id.otherAppsLayout);
+    		LinearLayout mainLayout = findViewById(R.id.mainLayout);
+        	LinearLayout otherAppsLayout = findViewById(R.id.otherAppsLayout);
         	mainLayout.removeView(otherAppsLayout);
         	isOtherAppsBarVisible = false;
     	}    		
@@ -324,7 +324,7 @@ public class MainActivity extends Activity {
     	
     	// These locals hide the fields of the same names, so the fields still refer to the last
     	// plain list screen.
-    	ListView listview = (ListView) findViewById(R.id.listview);
+    	ListView listview = findViewById(R.id.listview);
     	
     	List<String> tempList = new ArrayList<String>();	
     	String result;
@@ -403,46 +403,46 @@ public class MainActivity extends Activity {
     	List<TextView> rowTextViews5= new ArrayList<TextView>();
     	List<TextView> rowTextViews6= new ArrayList<TextView>();   	   	    	
     	
-    	rowTextViews0.add((TextView) findViewById(R.id.textView00));
-    	rowTextViews0.add((TextView) findViewById(R.id.textView01));
-    	rowTextViews0.add((TextView) findViewById(R.id.textView02));
-    	rowTextViews0.add((TextView) findViewById(R.id.textView03));
+    	rowTextViews0.add(findViewById(R.id.textView00));
+    	rowTextViews0.add(findViewById(R.id.textView01));
+    	rowTextViews0.add(findViewById(R.id.textView02));
+    	rowTextViews0.add(findViewById(R.id.textView03));
     	tableTextViews.add(rowTextViews0);
     	
-    	rowTextViews1.add((TextView) findViewById(R.id.textView10));
-    	rowTextViews1.add((TextView) findViewById(R.id.textView11));
-    	rowTextViews1.add((TextView) findViewById(R.id.textView12));
-    	rowTextViews1.add((TextView) findViewById(R.id.textView13));
+    	rowTextViews1.add(findViewById(R.id.textView10));
+    	rowTextViews1.add(findViewById(R.id.textView11));
+    	rowTextViews1.add(findViewById(R.id.textView12));
+    	rowTextViews1.add(findViewById(R.id.textView13));
     	tableTextViews.add(rowTextViews1);
     	
-    	rowTextViews2.add((TextView) findViewById(R.id.textView20));
-    	rowTextViews2.add((TextView) findViewById(R.id.textView21));
-    	rowTextViews2.add((TextView) findViewById(R.id.textView22));
-    	rowTextViews2.add((TextView) findViewById(R.id.textView23));
+    	rowTextViews2.add(findViewById(R.id.textView20));
+    	rowTextViews2.add(findViewById(R.id.textView21));
+    	rowTextViews2.add(findViewById(R.id.textView22));
+    	rowTextViews2.add(findViewById(R.id.textView23));
     	tableTextViews.add(rowTextViews2);
     	
-    	rowTextViews3.add((TextView) findViewById(R.id.textView30));
-    	rowTextViews3.add((TextView) findViewById(R.id.textView31));
-    	rowTextViews3.add((TextView) findViewById(R.id.textView32));
-    	rowTextViews3.add((TextView) findViewById(R.id.textView33));
+    	rowTextViews3.add(findViewById(R.id.textView30));
+    	rowTextViews3.add(findViewById(R.id.textView31));
+    	rowTextViews3.add(findViewById(R.id.textView32));
+    	rowTextViews3.add(findViewById(R.id.textView33));
     	tableTextViews.add(rowTextViews3);       	
     	
-    	rowTextViews4.add((TextView) findViewById(R.id.textView40));
-    	rowTextViews4.add((TextView) findViewById(R.id.textView41));
-    	rowTextViews4.add((TextView) findViewById(R.id.textView42));
-    	rowTextViews4.add((TextView) findViewById(R.id.textView43));
+    	rowTextViews4.add(findViewById(R.id.textView40));
+    	rowTextViews4.add(findViewById(R.id.textView41));
+    	rowTextViews4.add(findViewById(R.id.textView42));
+    	rowTextViews4.add(findViewById(R.id.textView43));
     	tableTextViews.add(rowTextViews4);    	
     	
-    	rowTextViews5.add((TextView) findViewById(R.id.textView50));
-    	rowTextViews5.add((TextView) findViewById(R.id.textView51));
-    	rowTextViews5.add((TextView) findViewById(R.id.textView52));
-    	rowTextViews5.add((TextView) findViewById(R.id.textView53));
+    	rowTextViews5.add(findViewById(R.id.textView50));
+    	rowTextViews5.add(findViewById(R.id.textView51));
+    	rowTextViews5.add(findViewById(R.id.textView52));
+    	rowTextViews5.add(findViewById(R.id.textView53));
     	tableTextViews.add(rowTextViews5);       	
     	
-    	rowTextViews6.add((TextView) findViewById(R.id.textView60));
-    	rowTextViews6.add((TextView) findViewById(R.id.textView61));
-    	rowTextViews6.add((TextView) findViewById(R.id.textView62));
-    	rowTextViews6.add((TextView) findViewById(R.id.textView63));
+    	rowTextViews6.add(findViewById(R.id.textView60));
+    	rowTextViews6.add(findViewById(R.id.textView61));
+    	rowTextViews6.add(findViewById(R.id.textView62));
+    	rowTextViews6.add(findViewById(R.id.textView63));
     	tableTextViews.add(rowTextViews6);   	   	
     	
     	// Header column 0 is left as the layout sets it; columns 1..3 get the short labels for
@@ -469,12 +469,12 @@ public class MainActivity extends Activity {
 		}
     	
     	List<ImageView> tempFlagImageViews = new ArrayList<ImageView>();
-    	tempFlagImageViews.add((ImageView)findViewById(R.id.flagImageView1));
-    	tempFlagImageViews.add((ImageView)findViewById(R.id.flagImageView2));
-    	tempFlagImageViews.add((ImageView)findViewById(R.id.flagImageView3));
-    	tempFlagImageViews.add((ImageView)findViewById(R.id.flagImageView4));
-    	tempFlagImageViews.add((ImageView)findViewById(R.id.flagImageView5));
-    	tempFlagImageViews.add((ImageView)findViewById(R.id.flagImageView6));
+    	tempFlagImageViews.add(findViewById(R.id.flagImageView1));
+    	tempFlagImageViews.add(findViewById(R.id.flagImageView2));
+    	tempFlagImageViews.add(findViewById(R.id.flagImageView3));
+    	tempFlagImageViews.add(findViewById(R.id.flagImageView4));
+    	tempFlagImageViews.add(findViewById(R.id.flagImageView5));
+    	tempFlagImageViews.add(findViewById(R.id.flagImageView6));
     	
     	// At most 6 teams are shown, one per table row after the header and one flag view each.
     	// Extra rows in tempGroupList are ignored.
@@ -516,7 +516,7 @@ public class MainActivity extends Activity {
     	inflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);    	 
     	listLayout = inflater.inflate(R.layout.listview, null);
     	roomLayout.addView(listLayout);   	
-    	listview = (ListView) findViewById(R.id.listview);    	
+    	listview = findViewById(R.id.listview);    	
     	// ArrayAdapter keeps the given list as its backing store. Calling add or remove on the
     	// adapter would change the room's data list as well.
     	adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, tempList);
@@ -1813,18 +1813,18 @@ public class MainActivity extends Activity {
      * Each image opens a store page for one package name.
      */
     private void prepareOtherAppsImageViews()	{
-    	ImageView otherAppImageView1 = (ImageView) findViewById(R.id.otherAppImageView1);
-    	ImageView otherAppImageView2 = (ImageView) findViewById(R.id.otherAppImageView2);
-    	ImageView otherAppImageView3 = (ImageView) findViewById(R.id.otherAppImageView3);
-    	ImageView otherAppImageView4 = (ImageView) findViewById(R.id.otherAppImageView4);
-    	ImageView otherAppImageView5 = (ImageView) findViewById(R.id.otherAppImageView5);
-    	ImageView otherAppImageView6 = (ImageView) findViewById(R.id.otherAppImageView6);
-    	ImageView otherAppImageView7 = (ImageView) findViewById(R.id.otherAppImageView7);
-    	ImageView otherAppImageView8 = (ImageView) findViewById(R.id.otherAppImageView8);
-    	ImageView otherAppImageView9 = (ImageView) findViewById(R.id.otherAppImageView9);
-    	ImageView otherAppImageView10 = (ImageView) findViewById(R.id.otherAppImageView10);
-    	ImageView otherAppImageView11 = (ImageView) findViewById(R.id.otherAppImageView11);
-    	ImageView otherAppImageView12 = (ImageView) findViewById(R.id.otherAppImageView12);
+    	ImageView otherAppImageView1 = findViewById(R.id.otherAppImageView1);
+    	ImageView otherAppImageView2 = findViewById(R.id.otherAppImageView2);
+    	ImageView otherAppImageView3 = findViewById(R.id.otherAppImageView3);
+    	ImageView otherAppImageView4 = findViewById(R.id.otherAppImageView4);
+    	ImageView otherAppImageView5 = findViewById(R.id.otherAppImageView5);
+    	ImageView otherAppImageView6 = findViewById(R.id.otherAppImageView6);
+    	ImageView otherAppImageView7 = findViewById(R.id.otherAppImageView7);
+    	ImageView otherAppImageView8 = findViewById(R.id.otherAppImageView8);
+    	ImageView otherAppImageView9 = findViewById(R.id.otherAppImageView9);
+    	ImageView otherAppImageView10 = findViewById(R.id.otherAppImageView10);
+    	ImageView otherAppImageView11 = findViewById(R.id.otherAppImageView11);
+    	ImageView otherAppImageView12 = findViewById(R.id.otherAppImageView12);
     	
     	otherAppImageView1.setOnTouchListener(new View.OnTouchListener() {    		
     	    public boolean onTouch(View v, MotionEvent event) {    	    	

@@ -43,7 +43,7 @@ public class MainActivityTest {
 	}
 
 	private List<String> rows() {
-		ListView list = (ListView) activity.findViewById(R.id.listview);
+		ListView list = activity.findViewById(R.id.listview);
 		List<String> rows = new ArrayList<String>();
 		for (int i = 0; i < list.getCount(); i++) {
 			rows.add((String) list.getItemAtPosition(i));

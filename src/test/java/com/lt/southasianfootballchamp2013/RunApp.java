@@ -57,7 +57,7 @@ public class RunApp {
 	}
 
 	private void tapRow(int row) {
-		ListView list = (ListView) activity.findViewById(R.id.listview);
+		ListView list = activity.findViewById(R.id.listview);
 		if (list == null || row >= list.getCount()) {
 			System.out.println("no row " + row + " on screen");
 			return;
@@ -80,7 +80,7 @@ public class RunApp {
 	private void show(String tap) throws Exception {
 		shadowOf(Looper.getMainLooper()).idle();
 		System.out.println("== after " + tap + ": " + ((TextView) activity.findViewById(R.id.titleTextView)).getText());
-		ListView list = (ListView) activity.findViewById(R.id.listview);
+		ListView list = activity.findViewById(R.id.listview);
 		for (int i = 0; list != null && i < list.getCount(); i++) {
 			System.out.println(i + "\t" + list.getItemAtPosition(i));
 		}
