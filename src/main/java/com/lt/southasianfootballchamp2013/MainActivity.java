@@ -338,13 +338,13 @@ public class MainActivity extends Activity {
     			else result = "";
     		
     		if (roomNumber == 6)	{
-    			tempList.add(match.get(2) + "\t\t" + match.get(5) + " - " + match.get(6) + "\t\t" + result);
+    			tempList.add(match.get(2) + sep2 + match.get(5) + " - " + match.get(6) + sep2 + result);
     		}			
     		else	{
     			// parseInt throws NumberFormatException if a match row's group code is not a
     			// number.
     			if (Integer.parseInt(match.get(1)) == group)	{			
-    				tempList.add(match.get(2) + "\t\t" + match.get(5) + " - " + match.get(6) + "\t\t" + result);					
+    				tempList.add(match.get(2) + sep2 + match.get(5) + " - " + match.get(6) + sep2 + result);					
     			}	
     		}
 		}
@@ -778,7 +778,7 @@ public class MainActivity extends Activity {
     	// history do not show here. Each row is year plus host (index 1), for example "1993\t\t"
     	// plus the Pakistan name.
     	for (int i=0; i<history.size(); i++)	{
-    		tempList11.add(history.get(i).get(0) + "\t\t" + 
+    		tempList11.add(history.get(i).get(0) + sep2 + 
     				history.get(i).get(1));
     	}
     	
@@ -789,7 +789,7 @@ public class MainActivity extends Activity {
     	
     	// Same as above but with the winner (index 2). The 1993 row ends in the India name.
     	for (int i=0; i<history.size(); i++)	{
-    		tempList12.add(history.get(i).get(0) + "\t\t" + 
+    		tempList12.add(history.get(i).get(0) + sep2 + 
     				history.get(i).get(2));
     	}
     	
